@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2's ArmorItem: durability and protection of its material for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}
