@@ -50,7 +50,7 @@ public class BattleAxeItem extends TheyeetmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("battle_axe"));

@@ -58,13 +58,13 @@ public class UrantiamusArmorItem extends TheyeetmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so UrantiamusGemItem.block must have been injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
 			}
 
 			// Client-only, so this method exists only in the client distribution and must not be

@@ -50,7 +50,7 @@ public class UrantiamusAxeItem extends TheyeetmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the gem item's holder must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_axe"));

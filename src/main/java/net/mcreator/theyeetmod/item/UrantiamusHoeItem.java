@@ -50,7 +50,7 @@ public class UrantiamusHoeItem extends TheyeetmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the gem item's injected holder when called, so it depends on that item
 				// having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_hoe"));

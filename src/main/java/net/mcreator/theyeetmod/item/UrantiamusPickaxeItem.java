@@ -50,7 +50,7 @@ public class UrantiamusPickaxeItem extends TheyeetmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the gem item's injected holder on each call, so the gem item must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_pickaxe"));
