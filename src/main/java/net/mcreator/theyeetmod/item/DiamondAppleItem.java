@@ -49,15 +49,12 @@ public class DiamondAppleItem extends TheyeetmodModElements.ModElement {
 			// The superclass applies the food and updates the stack first, so the procedure runs
 			// on an entity that has already eaten.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by string key; only "entity" is put
 				// in, so a lookup of any other key returns null.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DiamondAppleEffectsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DiamondAppleEffectsProcedure.executeProcedure(dependencies);
 			}
 			// The stack returned by the superclass is handed back, not the itemstack argument.
 			return retval;
