@@ -37,10 +37,10 @@ class TheyeetmodModTest {
 	void loadingRegistersTheBlockAndItemsInSortOrderFillsTheHoldersAndPutsEveryItemInTheTab() {
 		assertEquals(List.of(UrantiamusBlockBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
-		assertEquals(List.of(UrantiamusGemItem.block, UrantiamusBlockBlock.block.func_199767_j(), UrantiamusSwordItem.block,
-				UrantiamusPickaxeItem.block, UrantiamusShovelItem.block, UrantiamusAxeItem.block, UrantiamusHoeItem.block,
+		assertEquals(List.of(UrantiamusGemItem.item, UrantiamusBlockBlock.block.func_199767_j(), UrantiamusSwordItem.item,
+				UrantiamusPickaxeItem.item, UrantiamusShovelItem.item, UrantiamusAxeItem.item, UrantiamusHoeItem.item,
 				UrantiamusArmorItem.helmet, UrantiamusArmorItem.body, UrantiamusArmorItem.legs, UrantiamusArmorItem.boots,
-				BattleAxeItem.block, DiamondAppleItem.block), items);
+				BattleAxeItem.item, DiamondAppleItem.item), items);
 		assertEquals("theyeetmod:urantiamus_block", items.get(1).getRegistryName().toString());
 		assertEquals("tabcreative_tab_the_yeet_mod", CreativeTabTheYeetModItemGroup.tab.getPath());
 		assertTrue(items.stream().allMatch(item -> item.getGroup() == CreativeTabTheYeetModItemGroup.tab));
@@ -59,12 +59,12 @@ class TheyeetmodModTest {
 
 	@Test
 	void toolsTakeTheirTiersUsesDamageAndSpeed() {
-		assertTool(UrantiamusSwordItem.block, 2038, 7f, -2.4f);
-		assertTool(UrantiamusPickaxeItem.block, 2038, 5f, -2.8f);
-		assertTool(UrantiamusShovelItem.block, 2038, 5.5f, -3f);
-		assertTool(UrantiamusAxeItem.block, 2038, 9f, -3f);
-		assertTool(UrantiamusHoeItem.block, 2038, 0f, 0f);
-		assertTool(BattleAxeItem.block, 265, 9.5f, -3.2f);
+		assertTool(UrantiamusSwordItem.item, 2038, 7f, -2.4f);
+		assertTool(UrantiamusPickaxeItem.item, 2038, 5f, -2.8f);
+		assertTool(UrantiamusShovelItem.item, 2038, 5.5f, -3f);
+		assertTool(UrantiamusAxeItem.item, 2038, 9f, -3f);
+		assertTool(UrantiamusHoeItem.item, 2038, 0f, 0f);
+		assertTool(BattleAxeItem.item, 265, 9.5f, -3.2f);
 	}
 
 	private static void assertTool(Item item, int uses, float damage, float speed) {
@@ -75,13 +75,13 @@ class TheyeetmodModTest {
 
 	@Test
 	void toolsAndArmorRepairOnlyWithTheirTiersOrMaterialsIngredient() {
-		for (Item item : List.of(UrantiamusPickaxeItem.block, UrantiamusShovelItem.block, UrantiamusAxeItem.block, UrantiamusHoeItem.block,
+		for (Item item : List.of(UrantiamusPickaxeItem.item, UrantiamusShovelItem.item, UrantiamusAxeItem.item, UrantiamusHoeItem.item,
 				UrantiamusArmorItem.helmet, UrantiamusArmorItem.body, UrantiamusArmorItem.legs, UrantiamusArmorItem.boots))
-			assertTrue(repairs(item, UrantiamusGemItem.block), item.getRegistryName()::toString);
-		assertTrue(repairs(BattleAxeItem.block, Items.field_151042_j));
-		assertFalse(repairs(BattleAxeItem.block, UrantiamusGemItem.block));
-		assertFalse(repairs(UrantiamusSwordItem.block, UrantiamusGemItem.block));
-		assertFalse(repairs(UrantiamusSwordItem.block, Items.field_151042_j));
+			assertTrue(repairs(item, UrantiamusGemItem.item), item.getRegistryName()::toString);
+		assertTrue(repairs(BattleAxeItem.item, Items.field_151042_j));
+		assertFalse(repairs(BattleAxeItem.item, UrantiamusGemItem.item));
+		assertFalse(repairs(UrantiamusSwordItem.item, UrantiamusGemItem.item));
+		assertFalse(repairs(UrantiamusSwordItem.item, Items.field_151042_j));
 	}
 
 	private static boolean repairs(Item item, Item repair) {
@@ -107,8 +107,8 @@ class TheyeetmodModTest {
 	void eatingADiamondAppleUsesOneAndGivesItsEffectsOnlyToTheEntityPassedAsEntity() {
 		LivingEntity eater = new LivingEntity() {
 		};
-		ItemStack apples = new ItemStack(DiamondAppleItem.block, 2);
-		DiamondAppleItem.block.func_77654_b(apples, null, eater);
+		ItemStack apples = new ItemStack(DiamondAppleItem.item, 2);
+		DiamondAppleItem.item.func_77654_b(apples, null, eater);
 		assertEquals(1, apples.getCount());
 		assertEquals(Map.of(Effects.field_76428_l, List.of(200, 1), Effects.field_76444_x, List.of(2400, 1)),
 				eater.getActivePotionEffects().stream().collect(Collectors.toMap(EffectInstance::getPotion,

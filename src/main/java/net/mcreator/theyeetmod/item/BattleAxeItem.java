@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class BattleAxeItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BattleAxeItem(TheyeetmodModElements instance) {
 		super(instance, 18);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class DiamondAppleItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:diamond_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAppleItem(TheyeetmodModElements instance) {
 		super(instance, 45);
 	}

@@ -62,9 +62,9 @@ public class UrantiamusArmorItem extends TheyeetmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Evaluated on each call, so UrantiamusGemItem.block must have been injected by
+				// Evaluated on each call, so UrantiamusGemItem.item must have been injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.item, 1));
 			}
 
 			// Client-only, so this method exists only in the client distribution and must not be

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class UrantiamusAxeItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:urantiamus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrantiamusAxeItem(TheyeetmodModElements instance) {
 		super(instance, 15);
 	}
@@ -50,7 +50,7 @@ public class UrantiamusAxeItem extends TheyeetmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the gem item's holder must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class UrantiamusGemItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:urantiamus_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrantiamusGemItem(TheyeetmodModElements instance) {
 		super(instance, 10);
 	}

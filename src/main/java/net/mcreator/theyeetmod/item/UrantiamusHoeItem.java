@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class UrantiamusHoeItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:urantiamus_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrantiamusHoeItem(TheyeetmodModElements instance) {
 		super(instance, 16);
 	}
@@ -50,7 +50,7 @@ public class UrantiamusHoeItem extends TheyeetmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the gem item's injected holder when called, so it depends on that item
 				// having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_hoe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class UrantiamusPickaxeItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:urantiamus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrantiamusPickaxeItem(TheyeetmodModElements instance) {
 		super(instance, 13);
 	}
@@ -50,7 +50,7 @@ public class UrantiamusPickaxeItem extends TheyeetmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the gem item's injected holder on each call, so the gem item must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UrantiamusGemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CreativeTabTheYeetModItemGroup.tab)) {
 		}.setRegistryName("urantiamus_pickaxe"));

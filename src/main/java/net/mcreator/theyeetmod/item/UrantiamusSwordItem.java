@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyeetmodModElements.ModElement.Tag
 public class UrantiamusSwordItem extends TheyeetmodModElements.ModElement {
 	@ObjectHolder("theyeetmod:urantiamus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrantiamusSwordItem(TheyeetmodModElements instance) {
 		super(instance, 12);
 	}

@@ -24,7 +24,7 @@ public class CreativeTabTheYeetModItemGroup extends TheyeetmodModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UrantiamusGemItem.block, 1);
+				return new ItemStack(UrantiamusGemItem.item, 1);
 			}
 		};
 	}
